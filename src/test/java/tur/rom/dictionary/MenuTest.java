@@ -24,8 +24,8 @@ public class MenuTest {
 
 	@Test
 	public void keyGivesItsMeaningsInSourceOrder() {
-		assertEquals(Arrays.asList("iluzoriu", "înfumurat", "nebunesc", "neînsemnat", "smintit", "vanitos", "zadarnic"),
-				Menu.lookup("abes"));
+		assertEquals(Arrays.asList("iluzoriu", "înfumurat", "nebunesc", "neînsemnat", "smintit",
+				"vanitos", "zadarnic"), Menu.lookup("abes"));
 	}
 
 	@Test
@@ -70,6 +70,8 @@ public class MenuTest {
 	@Test
 	public void mainLooksUpWholeLinesUntilAnEmptyLine() throws Exception {
 		String printed = run("ÇIKMAK\nabuk sabuk\nxyzq\n\nabes\n");
+		// Every list adds keys of its own, so a list left unloaded lowers the count.
+		assertTrue(printed, printed.startsWith("Loaded 9811 Turkish words."));
 		assertTrue(printed, printed.contains("çıkmak: ") && printed.contains("ieşi") && printed.contains("urca"));
 		assertTrue(printed, printed.contains("abuk sabuk: ridicol"));
 		assertTrue(printed, printed.contains("xyzq is not in the dictionary."));
